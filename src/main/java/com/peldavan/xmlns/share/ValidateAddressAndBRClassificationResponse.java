@@ -1,0 +1,44 @@
+package com.peldavan.xmlns.share;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "combinedResults"
+})
+@XmlRootElement(name = "validateAddressAndBRClassificationResponse")
+public class ValidateAddressAndBRClassificationResponse {
+
+    // Entries are CombinedResultType, each written as a combinedResult element with no wrapper.
+    @XmlElement(name = "combinedResult", required = true)
+    protected List<CombinedResultType> combinedResults;
+    @XmlAttribute(name = "majorVersion")
+    public final static int MAJOR_VERSION = 1;
+    @XmlAttribute
+    protected Integer minorVersion;
+
+    // Never returns null. Results are added through this live list, since no setter exists.
+    public List<CombinedResultType> getCombinedResults() {
+        if (combinedResults == null) {
+            combinedResults = new ArrayList<CombinedResultType>();
+        }
+        return this.combinedResults;
+    }
+
+    public Integer getMinorVersion() {
+        return minorVersion;
+    }
+
+    public void setMinorVersion(Integer value) {
+        this.minorVersion = value;
+    }
+
+}
