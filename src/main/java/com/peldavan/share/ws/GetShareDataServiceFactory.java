@@ -694,7 +694,8 @@ public class GetShareDataServiceFactory
 		SHARE port;
 		
 		try {
-			URL wsdlUrl = new URL("http://share-ws.example:8753/share.ws/shareService.v1.wsdl");
+			// The share.wsdl.location system property overrides this URL.
+			URL wsdlUrl = new URL(System.getProperty("share.wsdl.location", "http://share-ws.example:8753/share.ws/shareService.v1.wsdl"));
 			SHAREService ss = new SHAREService(wsdlUrl, new QName("http://xmlns.peldavan.com/share","SHAREService"));
 			
 			HeaderHandlerResolver handlerResolver = new HeaderHandlerResolver();

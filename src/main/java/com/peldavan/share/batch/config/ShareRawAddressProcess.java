@@ -273,9 +273,9 @@ public class ShareRawAddressProcess implements
 	private static SHARE getWebService() {
 		URL wsdlUrl;
 		try {
-			// The WSDL is fetched from this fixed URL on every call. A malformed URL makes callers
-			// get null.
-			wsdlUrl = new URL("http://addressws.example:8753/share.ws/shareService.v1.wsdl");
+			// The WSDL is fetched on every call from the share.wsdl.location system property, or
+			// from this URL when it is unset. A malformed URL makes callers get null.
+			wsdlUrl = new URL(System.getProperty("share.wsdl.location", "http://addressws.example:8753/share.ws/shareService.v1.wsdl"));
 			SHAREService service = new SHAREService(wsdlUrl, new QName(
 					"http://xmlns.peldavan.com/share", "SHAREService"));
 
