@@ -107,11 +107,7 @@ public class ShareStandIn implements SHARE {
             String[] row = find(raw);
             ValidateAndGeoResultType result = new ValidateAndGeoResultType();
             result.setResponseAddressElement(validate(raw, row));
-            if (row != null) {
-                result.getGeoLists().add(geo(row));
-            } else {
-                result.setStatus(noMatch(raw));
-            }
+            result.setStatus(geoOrNoMatch(row, raw, result.getGeoLists()));
             response.getCombinedResults().add(result);
         }
         return response;
@@ -139,11 +135,7 @@ public class ShareStandIn implements SHARE {
             result.setResponseAddressElement(validate(raw, row));
             result.setBrClassification(classification(row));
             result.setBrConfidence(confidence(row));
-            if (row != null) {
-                result.getGeoLists().add(geo(row));
-            } else {
-                result.setStatus(noMatch(raw));
-            }
+            result.setStatus(geoOrNoMatch(row, raw, result.getGeoLists()));
             response.getCombinedResults().add(result);
         }
         return response;
@@ -319,7 +311,14 @@ public class ShareStandIn implements SHARE {
         return datatypeFactory.newXMLGregorianCalendar(row[EFFECTIVE_DATE]);
     }
 
-    private static StatusType noMatch(RawAddressType raw) {
+    /**
+     * Adds the row's geo to the list when the raw address matched, else gives the WARN status.
+     */
+    private static StatusType geoOrNoMatch(String[] row, RawAddressType raw, List<Geo> geoList) {
+        if (row != null) {
+            geoList.add(geo(row));
+            return null;
+        }
         return status(StatusEnum.WARN, "No known address matches " + firstLine(raw) + " " + zip5(raw.getPostalCode()));
     }
 
