@@ -20,6 +20,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPHeader;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
@@ -35,13 +36,12 @@ import org.junit.jupiter.api.Test;
  */
 class GetShareDataServiceFactoryTest {
 
-	/** The standardized form of the sample address that the client sends. */
-	private static final String SAMPLE_STANDARDIZED = "--- STANDARDIZED";
+	/** The standardized form of the sample address that the client sends, as AddressUtil prints it. */
 	private static final String SAMPLE_ADDRESS = "A100002 \n...123 EXAMPLE STREET ...SAMPLETOWN CO ...80000-1234 ...US ";
 
 	private static Endpoint endpoint;
 
-	/** Text of the client-id headers of the requests that the stand-in received, last one last. */
+	/** The client-id header text of the last request that the stand-in received. */
 	private static String lastClientIdHeader;
 
 	private final GetShareDataServiceFactory factory = new GetShareDataServiceFactory();
@@ -55,12 +55,14 @@ class GetShareDataServiceFactoryTest {
 		endpoint = Endpoint.create(new ShareStandIn());
 		endpoint.getBinding().setHandlerChain(List.of(new SOAPHandler<SOAPMessageContext>() {
 			public boolean handleMessage(SOAPMessageContext context) {
+				if (Boolean.TRUE.equals(context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY))) {
+					return true;
+				}
 				try {
-					Iterator<?> headers = context.getMessage().getSOAPHeader()
-							.getChildElements(new QName("http://xmlns.peldavan.com/share", "clientId"));
-					if (!Boolean.TRUE.equals(context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY))) {
-						lastClientIdHeader = headers.hasNext() ? ((SOAPElement) headers.next()).getValue() : null;
-					}
+					SOAPHeader header = context.getMessage().getSOAPHeader();
+					Iterator<?> clientIds = header == null ? List.of().iterator()
+							: header.getChildElements(new QName("http://xmlns.peldavan.com/share", "clientId"));
+					lastClientIdHeader = clientIds.hasNext() ? ((SOAPElement) clientIds.next()).getValue() : null;
 				} catch (SOAPException e) {
 					throw new IllegalStateException(e);
 				}
@@ -118,7 +120,7 @@ class GetShareDataServiceFactoryTest {
 	}
 
 	private static void assertPrintsStandardizedSample(String printed) {
-		int section = printed.indexOf(SAMPLE_STANDARDIZED);
+		int section = printed.indexOf("--- STANDARDIZED");
 		assertTrue(section >= 0, printed);
 		assertTrue(printed.indexOf(SAMPLE_ADDRESS, section) > section, printed);
 	}
