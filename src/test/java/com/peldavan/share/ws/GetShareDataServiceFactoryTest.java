@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.peldavan.share.example.ws.handler.HeaderHandler;
 import com.peldavan.share.example.ws.util.SOAPFaultUtil;
 import com.peldavan.stub.share.ShareStandIn;
 import com.peldavan.xmlns.share.RawAddressType;
@@ -61,7 +62,7 @@ class GetShareDataServiceFactoryTest {
 				try {
 					SOAPHeader header = context.getMessage().getSOAPHeader();
 					Iterator<?> clientIds = header == null ? List.of().iterator()
-							: header.getChildElements(new QName("http://xmlns.peldavan.com/share", "clientId"));
+							: header.getChildElements(HeaderHandler.CLIENT_ID_HEADER);
 					lastClientIdHeader = clientIds.hasNext() ? ((SOAPElement) clientIds.next()).getValue() : null;
 				} catch (SOAPException e) {
 					throw new IllegalStateException(e);
