@@ -38,6 +38,7 @@ import com.peldavan.xmlns.share.ValidateAndGeoResultType;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.GregorianCalendar;
@@ -53,7 +54,8 @@ import javax.xml.ws.soap.SOAPFaultException;
 /**
  * Builds SHARE web service requests, calls the port and prints each result section to standard
  * output. getGeo and validateAddressAndBRAndGeo also append one pipe-delimited row per result to a
- * writer the caller owns, which is never flushed or closed here.
+ * writer the caller owns, which is never flushed or closed here. A row is built in memory and
+ * appended only once complete; a failure while building or appending it is rethrown to the caller.
  */
 public class GetShareDataServiceFactory
 {
@@ -122,7 +124,7 @@ public class GetShareDataServiceFactory
 	 * Looks up geo data by share id and writes one row of 13 pipe-separated columns:
 	 * line1|line2|city|state|postal|country|status|status|null|lat|lng|rank|row.
 	 */
-	public void getGeo(RawAddressType raw, BufferedWriter fileWriter, int row) throws IOException {
+	public void getGeo(RawAddressType raw, BufferedWriter outputWriter, int row) throws IOException {
 		// Prepare Request
 		GetGeoRequest getGeoRequest = new GetGeoRequest();
 		// Populating ShareID
@@ -147,6 +149,9 @@ public class GetShareDataServiceFactory
 					System.out.println("--- GEO ADDRESS");
 					printAddress(geoAddr);
 					
+					// The row is built in line and appended to the caller's writer once complete.
+					StringWriter line = new StringWriter();
+					BufferedWriter fileWriter = new BufferedWriter(line);
 					int len = 0;
 					// The second address line is optional; len decides whether it is written.
 					len = geoAddr.getLines().size();
@@ -166,15 +171,15 @@ public class GetShareDataServiceFactory
 					fileWriter.write(geoAddr.getStateProvince());
 					fileWriter.write("|");
 					// The postal column joins three parts with dashes. For example, base 80000,
-					// add-on 1234 and bar code 56 give 80000-1234-56.
-					fileWriter.write(geoAddr.getPostalCode().getPostalCodeBase() + "-" + geoAddr.getPostalCode().getPostalCodeAddOn() + "-" + geoAddr.getPostalCode().getPostalCodeBarCode());
+					// add-on 1234 and bar code 56 give 80000-1234-56; a missing part is left out.
+					fileWriter.write(AddressUtil.toString(geoAddr.getPostalCode()));
 					fileWriter.write("|");
 					fileWriter.write(geoAddr.getCountry());
 					
 					fileWriter.write("|");
 					// Reads fixed positions 2 and 8 of the status list, so the list must hold at
-					// least nine entries. A shorter list throws into the generic catch, leaving
-					// the row partly written without its newline.
+					// least nine entries. A shorter list throws into the generic catch, which
+					// rethrows it, and no part of the row reaches the caller's writer.
 					fileWriter.write(geoAddr.getStatuses().get(2).getValue());
 					
 					fileWriter.write("|");
@@ -200,6 +205,8 @@ public class GetShareDataServiceFactory
 					fileWriter.write(row+"");
 					
 					fileWriter.write("\n");
+					fileWriter.flush();
+					outputWriter.write(line.toString());
 					
 					// Print Lat/Long of each Geo entry
 					for(Geo geo: geoList){
@@ -221,6 +228,7 @@ public class GetShareDataServiceFactory
 			throw ex;
 		} catch (Exception e) {
 			System.out.println("Caught Exception: " + e.getMessage());
+			throw e;
 		}
 	}
 	
@@ -250,7 +258,6 @@ public class GetShareDataServiceFactory
 			SHARE port = getWebService();
 			if(port != null) {
 				// Call Web Service Operation
-				Address standardizedAddr = null;
 				ValidateAddressAndGeoResponse response = port.validateAddressAndGeo(validateAddressAndGeoRequest);
 				
 				// Get User Responses
@@ -258,6 +265,9 @@ public class GetShareDataServiceFactory
 				
 				// Process Response
 				for(ValidateAndGeoResultType address : validateAndGeoList){
+					// Reset for each result so an earlier result's standardized address is never
+					// printed under this one.
+					Address standardizedAddr = null;
 					ValidateAddressResponseType responseElement = address.getResponseAddressElement();
 					String transactionId = responseElement.getTransactionId();
 					Share share = responseElement.getShare();
@@ -432,7 +442,7 @@ public class GetShareDataServiceFactory
 	 * Writes the same 13 columns as getGeo. The ninth column holds the BR classification instead
 	 * of the literal null.
 	 */
-	public void validateAddressAndBRAndGeo(RawAddressType raw, BufferedWriter fileWriter, int row) throws IOException
+	public void validateAddressAndBRAndGeo(RawAddressType raw, BufferedWriter outputWriter, int row) throws IOException
 	{
 		// Prepare Request
 		ValidateAddressAndBRAndGeoRequest validateAddressAndBRAndGeoRequest = new ValidateAddressAndBRAndGeoRequest();
@@ -503,10 +513,17 @@ public class GetShareDataServiceFactory
 						System.out.println("--- STANDARDIZED ADDRESS");
 						printAddress(standardizedAddr);
 					}
+					else {
+						// A result that could not be standardized has no row; the next result goes on.
+						continue;
+					}
 					
 					/*******************************************
 					 * Start: Add the standardized Address set to the output file
 					 *******************************************/
+					// The row is built in line and appended to the caller's writer once complete.
+					StringWriter line = new StringWriter();
+					BufferedWriter fileWriter = new BufferedWriter(line);
 					int len = 0;
 					
 					// A failure here is only printed and len stays 0, so the second address line
@@ -518,8 +535,7 @@ public class GetShareDataServiceFactory
 						err.printStackTrace();
 					}
 					
-					// The standardized address is used as is. If it is absent, this write throws
-					// into the outer catch and the remaining results are not processed.
+					// The standardized address is used as is; a result without one was skipped above.
 					fileWriter.write(standardizedAddr.getLines().get(0));
 					fileWriter.write("|");
 					
@@ -531,7 +547,7 @@ public class GetShareDataServiceFactory
 					fileWriter.write("|");
 					fileWriter.write(standardizedAddr.getStateProvince());
 					fileWriter.write("|");
-					fileWriter.write(standardizedAddr.getPostalCode().getPostalCodeBase() + "-" + standardizedAddr.getPostalCode().getPostalCodeAddOn() + "-" + standardizedAddr.getPostalCode().getPostalCodeBarCode());
+					fileWriter.write(AddressUtil.toString(standardizedAddr.getPostalCode()));
 					fileWriter.write("|");
 					fileWriter.write(standardizedAddr.getCountry());
 					
@@ -576,8 +592,8 @@ public class GetShareDataServiceFactory
 					List<Geo> geoList = combinedResult.getGeoLists();
 					
 					// Only write failures are caught here. An empty geo list or a null value
-					// throws past this block to the outer catch, ending the loop with the row
-					// unterminated.
+					// throws past this block to the outer catch, which rethrows it; the row is
+					// only in memory then, so no part of it reaches the caller's writer.
 					try{
 						fileWriter.write(geoList.get(0).getLatitude().toString());
 						fileWriter.write("|");
@@ -593,6 +609,8 @@ public class GetShareDataServiceFactory
 					catch(IOException ioe){
 						ioe.printStackTrace();
 					}
+					fileWriter.flush();
+					outputWriter.write(line.toString());
 					/*******************************************
 					 * End
 					 *******************************************/
@@ -621,6 +639,7 @@ public class GetShareDataServiceFactory
 			throw ex;
 		} catch (Exception e) {
 			System.out.println("Caught Exception: " + e.getMessage());
+			throw e;
 		}
 	}
 	

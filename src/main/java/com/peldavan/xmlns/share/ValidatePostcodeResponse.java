@@ -28,7 +28,7 @@ public class ValidatePostcodeResponse {
     protected StatusType status;
     // The XML name is taken from this annotation exactly as written. The field and accessors can
     // be renamed without changing the wire format, but propOrder must follow the field name.
-    @XmlElement(name = "statusDescription ")
+    @XmlElement(name = "statusDescription")
     protected String statusDescription0020;
     // Always written as majorVersion="1" and cannot be set.
     @XmlAttribute(name = "majorVersion")

@@ -23,7 +23,7 @@ public class ValidatePostcodeResponseElementType {
     protected StatusType status;
     // The element name comes from this annotation exactly as written, so renaming the field or its
     // accessors does not change it.
-    @XmlElement(name = "statusDescription ")
+    @XmlElement(name = "statusDescription")
     protected String statusDescription0020;
 
     public String getPostcode() {

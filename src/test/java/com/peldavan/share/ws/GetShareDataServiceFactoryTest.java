@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 class GetShareDataServiceFactoryTest {
 
 	/** The standardized form of the sample address that the client sends, as AddressUtil prints it. */
-	private static final String SAMPLE_ADDRESS = "A100002 \n...123 EXAMPLE STREET ...SAMPLETOWN CO ...80000-1234 ...US ";
+	private static final String SAMPLE_ADDRESS = "A100002 \n...123 EXAMPLE STREET ...SAMPLETOWN CO ...80000-1234-56 ...US ";
 
 	private static Endpoint endpoint;
 
@@ -171,6 +171,28 @@ class GetShareDataServiceFactoryTest {
 		writer.flush();
 		assertEquals("42 LAKEVIEW DRIVE|APT 7B|RIVERTON|WY|82501-0042-07|US|Y|INTERPOLATED_OFFSET|RESIDENTIAL|43.0249|-108.3801|1|7\n",
 				written.toString());
+	}
+
+	@Test
+	void aRowThatCannotBeCompletedIsNotWrittenAndTheCallerIsTold() throws Exception {
+		// The stand-in knows 15 Mill Street (share 6kt2...) without coordinates, so its geo list is empty.
+		StringWriter written = new StringWriter();
+		BufferedWriter writer = new BufferedWriter(written);
+		assertThrows(IndexOutOfBoundsException.class, () -> factory.getGeo(
+				raw("6kt2v9xb4np7qm1zr8hc3wd5j", null, null, null, null), writer, 4));
+		assertThrows(IndexOutOfBoundsException.class, () -> factory.validateAddressAndBRAndGeo(
+				raw("15 Mill Street", null, "Augusta", "ME", "04330"), writer, 5));
+		writer.flush();
+		assertEquals("", written.toString());
+	}
+
+	@Test
+	void validateAddressAndBRAndGeoWritesNoRowForAnAddressThatIsNotStandardized() throws Exception {
+		StringWriter written = new StringWriter();
+		BufferedWriter writer = new BufferedWriter(written);
+		factory.validateAddressAndBRAndGeo(raw("1 Nowhere Road", null, "Nowhere", "TX", "75001"), writer, 3);
+		writer.flush();
+		assertEquals("", written.toString());
 	}
 
 	@Test

@@ -145,7 +145,7 @@ public class ShareStandIn implements SHARE {
         String[] row = byShareId(request.getShareId());
         GetGeoResponse response = new GetGeoResponse();
         response.setAddress(standardized(row));
-        response.getGeoLists().add(geo(row));
+        addGeo(row, response.getGeoLists());
         return response;
     }
 
@@ -256,10 +256,10 @@ public class ShareStandIn implements SHARE {
         address.setStateProvince(row[STATE]);
         PostalCode postalCode = new PostalCode();
         postalCode.setPostalCodeBase(row[POSTAL_BASE]);
-        postalCode.setPostalCodeAddOn(row[POSTAL_ADD_ON]);
-        postalCode.setPostalCodeBarCode(row[POSTAL_BAR_CODE]);
+        postalCode.setPostalCodeAddOn(present(row[POSTAL_ADD_ON]));
+        postalCode.setPostalCodeBarCode(present(row[POSTAL_BAR_CODE]));
         address.setPostalCode(postalCode);
-        address.setPostalText(row[POSTAL_BASE] + "-" + row[POSTAL_ADD_ON]);
+        address.setPostalText(row[POSTAL_ADD_ON].isEmpty() ? row[POSTAL_BASE] : row[POSTAL_BASE] + "-" + row[POSTAL_ADD_ON]);
         address.setCountry(row[COUNTRY]);
         for (int i = FIRST_STATUS; i < header.length; i++) {
             StatusPropertyType status = new StatusPropertyType();
@@ -289,6 +289,22 @@ public class ShareStandIn implements SHARE {
         return operationalAddress;
     }
 
+    /**
+     * An empty column of the reference file is a value that the service doesn't give.
+     */
+    private static String present(String column) {
+        return column.isEmpty() ? null : column;
+    }
+
+    /**
+     * Adds the row's geo to the list, unless the row has no coordinates.
+     */
+    private static void addGeo(String[] row, List<Geo> geoList) {
+        if (present(row[LATITUDE]) != null) {
+            geoList.add(geo(row));
+        }
+    }
+
     private static Geo geo(String[] row) {
         Geo geo = new Geo();
         geo.setAddressId(row[ADDRESS_ID]);
@@ -300,11 +316,14 @@ public class ShareStandIn implements SHARE {
     }
 
     private static BRClassificationEnum classification(String[] row) {
-        return row == null ? BRClassificationEnum.UNKNOWN : BRClassificationEnum.valueOf(row[BR_CLASSIFICATION]);
+        if (row == null) {
+            return BRClassificationEnum.UNKNOWN;
+        }
+        return present(row[BR_CLASSIFICATION]) == null ? null : BRClassificationEnum.valueOf(row[BR_CLASSIFICATION]);
     }
 
     private static BRConfidenceEnumType confidence(String[] row) {
-        return row == null ? null : BRConfidenceEnumType.valueOf(row[BR_CONFIDENCE]);
+        return row == null || present(row[BR_CONFIDENCE]) == null ? null : BRConfidenceEnumType.valueOf(row[BR_CONFIDENCE]);
     }
 
     private XMLGregorianCalendar effectiveDate(String[] row) {
@@ -316,7 +335,7 @@ public class ShareStandIn implements SHARE {
      */
     private static StatusType geoOrNoMatch(String[] row, RawAddressType raw, List<Geo> geoList) {
         if (row != null) {
-            geoList.add(geo(row));
+            addGeo(row, geoList);
             return null;
         }
         return status(StatusEnum.WARN, "No known address matches " + firstLine(raw) + " " + zip5(raw.getPostalCode()));

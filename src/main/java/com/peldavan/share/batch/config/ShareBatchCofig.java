@@ -23,6 +23,8 @@ import org.springframework.batch.item.file.transform.DelimitedLineTokenizer;
 import org.springframework.batch.item.file.transform.FieldExtractor;
 import org.springframework.batch.item.file.transform.LineAggregator;
 import org.springframework.batch.item.file.transform.LineTokenizer;
+import org.springframework.batch.item.support.builder.SynchronizedItemStreamReaderBuilder;
+import org.springframework.batch.item.support.builder.SynchronizedItemStreamWriterBuilder;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -61,12 +63,13 @@ public class ShareBatchCofig {
     public Step rawAddressStep() {
     	System.out.println("My Chunk Size  from Commandline -->"+ConfigProperties.getChunksize());
     	// The task executor lets chunks run concurrently, and throttleLimit caps how many run at
-    	// once, kept equal to the executor's concurrency limit.
+    	// once, kept equal to the executor's concurrency limit. The file reader and writer are not
+    	// thread-safe, so the chunk threads reach them one at a time.
     	return stepBuilderFactory.get("rawAddressStep")
                 .<RawAddressBatchModel, RawAddressBatchOutModel>chunk(ConfigProperties.getChunksize())
-                .reader(fileReader())
+                .reader(new SynchronizedItemStreamReaderBuilder<RawAddressBatchModel>().delegate(fileReader()).build())
                 .processor(processRawAddress())
-                .writer(fileWriter())
+                .writer(new SynchronizedItemStreamWriterBuilder<RawAddressBatchOutModel>().delegate(fileWriter()).build())
                 .taskExecutor(taskExecutor())
                 .listener(stepExecutionListener())
                 .listener(chucnkListener())
@@ -112,6 +115,9 @@ public class ShareBatchCofig {
 		}
         // The first line of either input file is a header and is not mapped.
         flatFileItemReader.setLinesToSkip(1);
+        // Chunks finish out of order on several threads, so a saved line count would not tell
+        // where a restart may resume; a restart reads the file again from the top.
+        flatFileItemReader.setSaveState(false);
         LineMapper<RawAddressBatchModel> lineMapper = createRawAddressMapper();
         flatFileItemReader.setLineMapper(lineMapper);
         return flatFileItemReader;
@@ -128,8 +134,10 @@ public class ShareBatchCofig {
         // The header callback writes this text once, when the output file is opened.
         flatFileItemWriter.setHeaderCallback(headerWriter);
          
-        // By default FlatFileItemWriter replaces an existing file at this path.
+        // By default FlatFileItemWriter replaces an existing file at this path. As the reader keeps
+        // no restart state, neither does the writer, so a restart writes the whole file anew.
         flatFileItemWriter.setResource(new FileSystemResource(ConfigProperties.getFlatFileOutput()));
+        flatFileItemWriter.setSaveState(false);
          
         LineAggregator<RawAddressBatchOutModel> lineAggregator = createRawAddressWriteLineAggregator();
         flatFileItemWriter.setLineAggregator(lineAggregator);

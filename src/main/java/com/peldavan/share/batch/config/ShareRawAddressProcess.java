@@ -175,14 +175,12 @@ public class ShareRawAddressProcess implements
 						rawAddressOut.setStd_State(standardizedAddr
 								.getStateProvince());
 						// The zip code is joined as base-addon-barcode, e.g. "38117", "1234" and
-						// "99" give "38117-1234-99". A null part appears as "null".
-						rawAddressOut.setStd_Zipcode(standardizedAddr.getPostalCode().getPostalCodeBase() + "-"
-								+ standardizedAddr.getPostalCode().getPostalCodeAddOn() 
-								+"-"+standardizedAddr.getPostalCode().getPostalCodeBarCode());
+						// "99" give "38117-1234-99". A missing part is left out with its dash.
+						rawAddressOut.setStd_Zipcode(AddressUtil.toString(standardizedAddr.getPostalCode()));
 						rawAddressOut.setStd_Country(standardizedAddr
 								.getCountry());
 						// Statuses are read by fixed positions 2 and 8. With fewer than 9 entries
-						// this throws, and the outer catch returns the model as filled so far.
+						// this throws, and the outer catch drops the item.
 						rawAddressOut.setMultiUnitBase(standardizedAddr
 								.getStatuses().get(2).getValue());
 						rawAddressOut.setAddressPrecision(standardizedAddr
@@ -202,8 +200,9 @@ public class ShareRawAddressProcess implements
 
 						List<Geo> geoList = combineResult.getGeoLists();
 
-						// This block has its own try so that an empty geo list or a missing value
-						// skips only the geo fields. RowID is set last, so it is also skipped.
+						// The geo block has its own try so that an empty geo list or a missing value
+						// skips only the geo fields. RowID is set before it, so the row keeps its key.
+						rawAddressOut.setRowID(item.getRowID());
 						try{
 						rawAddressOut.setGeoLatitude(geoList.get(0)
 								.getLatitude().toString());
@@ -211,7 +210,6 @@ public class ShareRawAddressProcess implements
 								.getLongitude().toString());
 						rawAddressOut.setRank(geoList.get(0).getRank()
 								.toString());
-						rawAddressOut.setRowID(item.getRowID());
 						}catch(Exception e){
 							e.printStackTrace();
 						}
@@ -265,6 +263,8 @@ public class ShareRawAddressProcess implements
 			SOAPFaultUtil.printFault(fault);
 		} catch (Exception e) {
 			System.out.println("Caught Exception: " + e.getMessage());
+			// A half-filled model is not written: the item is filtered.
+			rawAddressOut = null;
 		}
 
 		return rawAddressOut;
@@ -310,13 +310,13 @@ public class ShareRawAddressProcess implements
 		try {
 			SHARE sharePort = getWebService();
 			if (sharePort != null) {
-				// The model is created before the call, so a fault or a missing address returns an
-				// empty model rather than null.
-				rawAddressOut = new RawAddressBatchOutModel();
 				// Get response and process response.
 				GetGeoResponse response = sharePort.getGeo(geoRequest);
 				Address geoAddr = response.getAddress();
 				if (geoAddr != null) {
+					// The model is created only for an address, so a missing address returns null
+					// and the item is filtered.
+					rawAddressOut = new RawAddressBatchOutModel();
 
 					List<Geo> geoList = response.getGeoLists();
 
@@ -330,23 +330,18 @@ public class ShareRawAddressProcess implements
 					rawAddressOut.setStd_City(geoAddr.getCity());
 					rawAddressOut.setStd_State(geoAddr.getStateProvince());
 					// This uses the same base-addon-barcode zip format as the validate path.
-					rawAddressOut.setStd_Zipcode(geoAddr.getPostalCode()
-							.getPostalCodeBase()
-							+ "-"
-							+ geoAddr.getPostalCode().getPostalCodeAddOn()
-							+ "-"
-							+ geoAddr.getPostalCode().getPostalCodeBarCode());
+					rawAddressOut.setStd_Zipcode(AddressUtil.toString(geoAddr.getPostalCode()));
 					rawAddressOut.setStd_Country(geoAddr.getCountry());
 					rawAddressOut.setMultiUnitBase(geoAddr.getStatuses()
 							.get(2).getValue());
 					rawAddressOut.setAddressPrecision(geoAddr.getStatuses()
 							.get(8).getValue());
 					// This makes a second service call per item. If getBRProfile returns null, the
-					// exception ends in the generic catch with the model partly filled.
+					// exception ends in the generic catch, which drops the item.
 					rawAddressOut.setBusi_Resi(getBRProfile(
 							geoRequest.getShareId()).getBrProfile()
 							.getClassification().toString());
-					// An empty geo list throws here. The rank and RowID are then never set.
+					// An empty geo list throws here, and the generic catch drops the item.
 					rawAddressOut.setGeoLatitude(geoList.get(0).getLatitude()
 							.toString());
 					rawAddressOut.setGeoLongitude(geoList.get(0).getLongitude()
@@ -367,6 +362,8 @@ public class ShareRawAddressProcess implements
 			}
 		} catch (SOAPFaultException e) {
 			e.printStackTrace();
+			// A lookup that faults, even after the model was started, writes no output row.
+			rawAddressOut = null;
 			// For a failed lookup, shareID|rowID is appended to the same error file that the
 			// validate path uses.
 			File file = new File(ConfigProperties.getErrorFile());
@@ -385,6 +382,8 @@ public class ShareRawAddressProcess implements
 			}
 		} catch (Exception e) {
 			System.out.println("Caught Exception: " + e.getMessage());
+			// A half-filled model is not written: the item is filtered.
+			rawAddressOut = null;
 		}
 
 		return rawAddressOut;

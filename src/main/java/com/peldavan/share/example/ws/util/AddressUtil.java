@@ -2,7 +2,12 @@ package com.peldavan.share.example.ws.util;
 
 import com.peldavan.xmlns.cds.share.Address;
 import com.peldavan.xmlns.cds.share.Geo;
+import com.peldavan.xmlns.cds.share.PostalCode;
 import com.peldavan.xmlns.cds.share.StatusPropertyType;
+
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * The AddressUtil class is a non-instantiable utility class used to present
@@ -52,10 +57,9 @@ public class AddressUtil {
 			buf.append("...");
 			buf.append(s(a.getCity()));
 			buf.append(s(a.getStateProvince()));
-			// The postal block appears only when the postal code is set, but the text it prints
-			// comes from the postal text field.
+			// The postal block appears only when the postal code is set, and prints that code.
 			if (a.getPostalCode() != null) {
-				buf.append("..." + s(a.getPostalText()) + "...");
+				buf.append("..." + s(toString(a.getPostalCode())) + "...");
 			}
 			buf.append(s(a.getCountry()));
 			buf.append(s(a.getFirmName()));
@@ -70,6 +74,15 @@ public class AddressUtil {
 		System.out.println(buf.toString()+"-----------My Buffere");
 		return buf.toString();
 	}
+	/**
+	 * Joins the parts of a postal code that are present as base-addon-barcode. For example,
+	 * "38117", "1234" and "99" give "38117-1234-99", and "38117" alone gives "38117".
+	 */
+	public static String toString(PostalCode postalCode) {
+		return Stream.of(postalCode.getPostalCodeBase(), postalCode.getPostalCodeAddOn(),
+				postalCode.getPostalCodeBarCode()).filter(Objects::nonNull).collect(Collectors.joining("-"));
+	}
+
 	/**
 	 * Return a String representation of the Geo element 
 	 * @param geo the Geo
