@@ -300,7 +300,7 @@ public class ShareStandIn implements SHARE {
      * Adds the row's geo to the list, unless the row has no coordinates.
      */
     private static void addGeo(String[] row, List<Geo> geoList) {
-        if (present(row[LATITUDE]) != null) {
+        if (!row[LATITUDE].isEmpty()) {
             geoList.add(geo(row));
         }
     }
@@ -319,11 +319,11 @@ public class ShareStandIn implements SHARE {
         if (row == null) {
             return BRClassificationEnum.UNKNOWN;
         }
-        return present(row[BR_CLASSIFICATION]) == null ? null : BRClassificationEnum.valueOf(row[BR_CLASSIFICATION]);
+        return row[BR_CLASSIFICATION].isEmpty() ? null : BRClassificationEnum.valueOf(row[BR_CLASSIFICATION]);
     }
 
     private static BRConfidenceEnumType confidence(String[] row) {
-        return row == null || present(row[BR_CONFIDENCE]) == null ? null : BRConfidenceEnumType.valueOf(row[BR_CONFIDENCE]);
+        return row == null || row[BR_CONFIDENCE].isEmpty() ? null : BRConfidenceEnumType.valueOf(row[BR_CONFIDENCE]);
     }
 
     private XMLGregorianCalendar effectiveDate(String[] row) {
