@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
     "clientId",
     "validatePostcodeResponseList",
     "status",
-    "statusDescription0020"
+    "statusDescription"
 })
 @XmlRootElement(name = "validatePostcodeResponse")
 public class ValidatePostcodeResponse {
@@ -29,7 +29,7 @@ public class ValidatePostcodeResponse {
     // The XML name is taken from this annotation exactly as written. The field and accessors can
     // be renamed without changing the wire format, but propOrder must follow the field name.
     @XmlElement(name = "statusDescription")
-    protected String statusDescription0020;
+    protected String statusDescription;
     // Always written as majorVersion="1" and cannot be set.
     @XmlAttribute(name = "majorVersion")
     public static final int MAJOR_VERSION = 1;
@@ -60,12 +60,12 @@ public class ValidatePostcodeResponse {
         this.status = value;
     }
 
-    public String getStatusDescription_0020() {
-        return statusDescription0020;
+    public String getStatusDescription() {
+        return statusDescription;
     }
 
-    public void setStatusDescription_0020(String value) {
-        this.statusDescription0020 = value;
+    public void setStatusDescription(String value) {
+        this.statusDescription = value;
     }
 
     public Integer getMinorVersion() {

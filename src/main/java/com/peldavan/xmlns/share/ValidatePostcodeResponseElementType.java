@@ -7,11 +7,11 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Result for one postcode. Every field is optional, and null fields are omitted. propOrder lists
- * field names, which is why statusDescription0020 appears there instead of the XML element name.
+ * field names, not XML element names.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ValidatePostcodeResponseElementType", propOrder = { "postcode", "postcodeType", "country", "dataSource", "dataVintage", "validityStatus", "status",
-        "statusDescription0020" })
+        "statusDescription" })
 public class ValidatePostcodeResponseElementType {
 
     protected String postcode;
@@ -24,7 +24,7 @@ public class ValidatePostcodeResponseElementType {
     // The element name comes from this annotation exactly as written, so renaming the field or its
     // accessors does not change it.
     @XmlElement(name = "statusDescription")
-    protected String statusDescription0020;
+    protected String statusDescription;
 
     public String getPostcode() {
         return postcode;
@@ -82,12 +82,12 @@ public class ValidatePostcodeResponseElementType {
         this.status = value;
     }
 
-    public String getStatusDescription_0020() {
-        return statusDescription0020;
+    public String getStatusDescription() {
+        return statusDescription;
     }
 
-    public void setStatusDescription_0020(String value) {
-        this.statusDescription0020 = value;
+    public void setStatusDescription(String value) {
+        this.statusDescription = value;
     }
 
 }

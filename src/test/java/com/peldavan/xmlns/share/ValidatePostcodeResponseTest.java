@@ -18,8 +18,8 @@ class ValidatePostcodeResponseTest {
 				+ "<statusDescription>All postcodes checked</statusDescription></validatePostcodeResponse>";
 		ValidatePostcodeResponse response = (ValidatePostcodeResponse) JAXBContext.newInstance(ValidatePostcodeResponse.class)
 				.createUnmarshaller().unmarshal(new StringReader(xml));
-		assertEquals("All postcodes checked", response.getStatusDescription_0020());
+		assertEquals("All postcodes checked", response.getStatusDescription());
 		assertEquals("Valid postcode",
-				response.getValidatePostcodeResponseList().getValidatePostcodeResults().get(0).getStatusDescription_0020());
+				response.getValidatePostcodeResponseList().getValidatePostcodeResults().get(0).getStatusDescription());
 	}
 }
