@@ -45,7 +45,7 @@ public class ShareBatchCofig {
     public StepBuilderFactory stepBuilderFactory;
     
     @Autowired
-    private ConfigProperties ConfigProperties;
+    private ConfigProperties configProperties;
     
     @Bean
     public Job readRawAddressJob() {
@@ -61,20 +61,20 @@ public class ShareBatchCofig {
     
     @Bean
     public Step rawAddressStep() {
-    	System.out.println("My Chunk Size  from Commandline -->"+ConfigProperties.getChunksize());
+    	System.out.println("My Chunk Size  from Commandline -->"+configProperties.getChunksize());
     	// The task executor lets chunks run concurrently, and throttleLimit caps how many run at
     	// once, kept equal to the executor's concurrency limit. The file reader and writer are not
     	// thread-safe, so the chunk threads reach them one at a time.
     	return stepBuilderFactory.get("rawAddressStep")
-                .<RawAddressBatchModel, RawAddressBatchOutModel>chunk(ConfigProperties.getChunksize())
+                .<RawAddressBatchModel, RawAddressBatchOutModel>chunk(configProperties.getChunksize())
                 .reader(new SynchronizedItemStreamReaderBuilder<RawAddressBatchModel>().delegate(fileReader()).build())
                 .processor(processRawAddress())
                 .writer(new SynchronizedItemStreamWriterBuilder<RawAddressBatchOutModel>().delegate(fileWriter()).build())
                 .taskExecutor(taskExecutor())
                 .listener(stepExecutionListener())
-                .listener(chucnkListener())
-                .listener(skipListenre())
-                .throttleLimit(ConfigProperties.getMaxThreads())
+                .listener(chunkListener())
+                .listener(skipListener())
+                .throttleLimit(configProperties.getMaxThreads())
                 .build();
     }
     
@@ -93,7 +93,7 @@ public class ShareBatchCofig {
         SimpleAsyncTaskExecutor taskExecutor = new SimpleAsyncTaskExecutor();
         // SimpleAsyncTaskExecutor starts a new thread per task without pooling, and this limit
         // blocks new submissions while maxThreads tasks are active.
-        taskExecutor.setConcurrencyLimit(ConfigProperties.getMaxThreads());
+        taskExecutor.setConcurrencyLimit(configProperties.getMaxThreads());
         return taskExecutor;
     }
     
@@ -108,10 +108,10 @@ public class ShareBatchCofig {
         
         // The same flag picks the tokenizer column names, so the file and its layout always switch
         // together.
-        if(ConfigProperties.isShareidFile()){
-			flatFileItemReader.setResource(new FileSystemResource(ConfigProperties.getFlatFileShareIdInput()));
+        if(configProperties.isShareidFile()){
+			flatFileItemReader.setResource(new FileSystemResource(configProperties.getFlatFileShareIdInput()));
 		}else{
-			flatFileItemReader.setResource(new FileSystemResource(ConfigProperties.getFlatFileInput()));
+			flatFileItemReader.setResource(new FileSystemResource(configProperties.getFlatFileInput()));
 		}
         // The first line of either input file is a header and is not mapped.
         flatFileItemReader.setLinesToSkip(1);
@@ -136,7 +136,7 @@ public class ShareBatchCofig {
          
         // By default FlatFileItemWriter replaces an existing file at this path. As the reader keeps
         // no restart state, neither does the writer, so a restart writes the whole file anew.
-        flatFileItemWriter.setResource(new FileSystemResource(ConfigProperties.getFlatFileOutput()));
+        flatFileItemWriter.setResource(new FileSystemResource(configProperties.getFlatFileOutput()));
         flatFileItemWriter.setSaveState(false);
          
         LineAggregator<RawAddressBatchOutModel> lineAggregator = createRawAddressWriteLineAggregator();
@@ -146,7 +146,7 @@ public class ShareBatchCofig {
     }
     
     @Bean
-    public ShareRawSkipListenere skipListenre() {
+    public ShareRawSkipListenere skipListener() {
         return new ShareRawSkipListenere();
     }
     
@@ -173,8 +173,8 @@ public class ShareBatchCofig {
         LineTokenizer lineTokenizer = createRawAddressTokenizer();
        defaultLineMapper.setLineTokenizer(lineTokenizer);
          
-        FieldSetMapper<RawAddressBatchModel> feildSetMapper = createRawAdddressFeildMapper();
-        defaultLineMapper.setFieldSetMapper(feildSetMapper);
+        FieldSetMapper<RawAddressBatchModel> fieldSetMapper = createRawAddressFieldMapper();
+        defaultLineMapper.setFieldSetMapper(fieldSetMapper);
          
         return defaultLineMapper;
     }
@@ -185,7 +185,7 @@ public class ShareBatchCofig {
         // count fails. For example, "123|7" gives ShareID=123 and RowID=7.
         addressTokenizer.setDelimiter("|");
         
-        if(ConfigProperties.isShareidFile()){
+        if(configProperties.isShareidFile()){
 			// Names bind to RawAddressBatchModel properties, so the model needs setters for both
 			// layouts.
 			addressTokenizer.setNames(new String[] { "ShareID","RowID"});
@@ -198,15 +198,15 @@ public class ShareBatchCofig {
      
    
      
-    private FieldSetMapper<RawAddressBatchModel> createRawAdddressFeildMapper() {
-        BeanWrapperFieldSetMapper<RawAddressBatchModel> addressFeildMapper = new BeanWrapperFieldSetMapper<RawAddressBatchModel>();
+    private FieldSetMapper<RawAddressBatchModel> createRawAddressFieldMapper() {
+        BeanWrapperFieldSetMapper<RawAddressBatchModel> addressFieldMapper = new BeanWrapperFieldSetMapper<RawAddressBatchModel>();
         // A new RawAddressBatchModel instance is created for every line.
-        addressFeildMapper.setTargetType(RawAddressBatchModel.class);
+        addressFieldMapper.setTargetType(RawAddressBatchModel.class);
          
-        return addressFeildMapper;
+        return addressFieldMapper;
     }
     
-    public ChunkExecutionListener chucnkListener(){
+    public ChunkExecutionListener chunkListener(){
 		return new ChunkExecutionListener();
 		
 	}
