@@ -51,14 +51,14 @@ public class ShareRawAddressProcess implements
 		ItemProcessor<RawAddressBatchModel, RawAddressBatchOutModel> {
 
 	@Autowired
-	private ConfigProperties ConfigProperties;
+	private ConfigProperties configProperties;
 
 	@Override
 	public RawAddressBatchOutModel process(RawAddressBatchModel item) throws Exception {
 		RawAddressBatchOutModel rawAddressOut = null;
 		
 		// Based on the application property .( Geo or share validate) appropriate process will be executed 
-		if(ConfigProperties.isShareidFile()){
+		if(configProperties.isShareidFile()){
 		// A null result here makes Spring Batch filter the item, so nothing is written for that
 		// row.
 		rawAddressOut= getGeo(item);
@@ -91,7 +91,6 @@ public class ShareRawAddressProcess implements
 		// address2 second.
 		rawAddressType.getLines().add(item.getAddress1());
 		rawAddressType.getLines().add(item.getAddress2());
-		rawAddressType.getLines();
 		rawAddressType.setCity(item.getCity());
 		rawAddressType.setStateProvince(item.getState());
 		rawAddressType.setPostalCode(item.getZipCode());
@@ -227,7 +226,7 @@ public class ShareRawAddressProcess implements
 							// The writer appends, so lines from earlier items and runs are kept.
 							// Format: address1|address2|city|state|zip|country|rowID.
 							File file = new File(
-									ConfigProperties.getErrorFile());
+									configProperties.getErrorFile());
 							FileWriter fileWriter = new FileWriter(file, true);
 							PrintWriter printWriter = new PrintWriter(
 									fileWriter);
@@ -322,7 +321,6 @@ public class ShareRawAddressProcess implements
 
 					System.out.println("--- GEO ADDRESS");
 					printAddress(geoAddr);
-					int temp = geoAddr.getLines().size();
 					rawAddressOut.setShare_Id(geoRequest.getShareId());
 					rawAddressOut.setStd_Address1(geoAddr.getLines().get(0));
 					if(geoAddr.getLines().size() > 1){
@@ -349,11 +347,11 @@ public class ShareRawAddressProcess implements
 					rawAddressOut.setRank(geoList.get(0).getRank().toString());
 					rawAddressOut.setRowID(item.getRowID());
 
-					for (Geo item1 : geoList) {
+					for (Geo geoItem : geoList) {
 						System.out.println("--- GEO INFO");
 						System.out.println("Lattitiude and  Longtitude ::::::"
-								+ item1.getLatitude() + "---"
-								+ item1.getLongitude());
+								+ geoItem.getLatitude() + "---"
+								+ geoItem.getLongitude());
 					}
 				}
 
@@ -366,7 +364,7 @@ public class ShareRawAddressProcess implements
 			rawAddressOut = null;
 			// For a failed lookup, shareID|rowID is appended to the same error file that the
 			// validate path uses.
-			File file = new File(ConfigProperties.getErrorFile());
+			File file = new File(configProperties.getErrorFile());
 			try {
 				FileWriter fileWriter = new FileWriter(file, true);
 				PrintWriter printWriter = new PrintWriter(fileWriter);
@@ -391,21 +389,21 @@ public class ShareRawAddressProcess implements
 
 	/**
 	 * Method to get the getBRProf web service call :
-	 * @param ShareID
+	 * @param shareId
 	 */
 
-	public GetBRProfileResponse getBRProfile(String ShareID) throws IOException {
+	public GetBRProfileResponse getBRProfile(String shareId) throws IOException {
 
 		// Create request object.
-		GetBRProfileRequest brProfile = new GetBRProfileRequest();
+		GetBRProfileRequest brProfileRequest = new GetBRProfileRequest();
 
-		brProfile.setShareId(ShareID);
-		brProfile.setMinorVersion(0);
+		brProfileRequest.setShareId(shareId);
+		brProfileRequest.setMinorVersion(0);
 		// Callers get null when no port could be built.
 		GetBRProfileResponse response = null;
 		SHARE sharePort = getWebService();
 		if (sharePort != null) {
-			response = sharePort.getBRProfile(brProfile);
+			response = sharePort.getBRProfile(brProfileRequest);
 		} else {
 			System.out.println("The Webservice is NULL.!!!!!!!");
 		}
