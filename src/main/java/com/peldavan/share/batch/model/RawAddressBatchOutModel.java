@@ -44,12 +44,10 @@ public class RawAddressBatchOutModel {
 	}
 
 	/**
-	 * @param input_Id
+	 * @param share_Id
 	 */
-	public void setShare_Id(String input_Id) {
-		// The parameter name differs from the field, but the value is stored unchanged as the
-		// share id.
-		share_Id = input_Id;
+	public void setShare_Id(String share_Id) {
+		this.share_Id = share_Id;
 	}
 
 	/**
