@@ -69,7 +69,6 @@ public class GetShareDataServiceFactory
 		ValidateAddressRequest validateAddressRequest = new ValidateAddressRequest();
 		validateAddressRequest.setClientId("share_example");
 		
-		List<String> addressLines = raw.getLines();
 		validateAddressRequest.setRaw(raw);
 		
 		validateAddressRequest.setMinorVersion(0);
@@ -449,7 +448,6 @@ public class GetShareDataServiceFactory
 		validateAddressAndBRAndGeoRequest.setClientId("share_example");
 		
 		// Add Address
-		List<String> addressLines = raw.getLines();
 		validateAddressAndBRAndGeoRequest.getRaws().add(raw);
 		
 		// Add As of Date
