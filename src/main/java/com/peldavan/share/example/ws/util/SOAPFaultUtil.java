@@ -29,9 +29,9 @@ public class SOAPFaultUtil {
 
         if (newDetail != null) {
         	// Each detail entry is printed as its node name and text value, in iteration order.
-        	Iterator entries= newDetail.getDetailEntries();
+        	Iterator<DetailEntry> entries= newDetail.getDetailEntries();
         	while (entries.hasNext()) {
-        		DetailEntry newEntry = (DetailEntry)entries.next();
+        		DetailEntry newEntry = entries.next();
         		System.out.println("	Detail(s) " + newEntry.getNodeName() + " = " + newEntry.getValue());        		
         	}
         } else {
@@ -55,9 +55,9 @@ public class SOAPFaultUtil {
         // The exception must carry a fault, because getFault() is dereferenced without a check.
         Detail newDetail = e.getFault().getDetail();
         if (newDetail != null) {
-        	Iterator entries= newDetail.getDetailEntries();
+        	Iterator<DetailEntry> entries= newDetail.getDetailEntries();
         	while (entries.hasNext()) {
-        		DetailEntry newEntry = (DetailEntry)entries.next();
+        		DetailEntry newEntry = entries.next();
         		// The node name is matched against "desc" ignoring case, and the first matching
         		// entry's value is returned.
         		if (newEntry.getNodeName().equalsIgnoreCase("desc")) {
